@@ -112,6 +112,7 @@ public class ScoresDataSetup {
 		mCorrectAnswers = new ArrayList();
 		mWrongAnswers = new ArrayList();
 		mGameTime = new ArrayList();
+		highScoresData = new ArrayList<String>();
 
 
 		// Each entry has four fields separated by spaces or underscores: game type, correct
@@ -849,7 +850,7 @@ public class ScoresDataSetup {
 				String tmpCorrectAnswers = (String)(mCorrectAnswers.get(newTopScoreId));
 				String tmpWrongAnswers = (String)(mWrongAnswers.get(newTopScoreId));
 				String tmpGameTime = (String)(mGameTime.get(newTopScoreId));
-				Double dblGameTime = new Double (tmpGameTime); // get as a double 35.907
+				Double dblGameTime = new Double (tmpGameTime.replaceAll(",", "")); // strip , characters, get as a double 35.907
 				dblGameTime = Math.round(dblGameTime*100)/100.00d; // get 2 decimal places, 35.91
 				// The "#.00" pattern prints no leading zero, so 0.5 becomes ".50". The later
 				// Double parse still accepts that form.

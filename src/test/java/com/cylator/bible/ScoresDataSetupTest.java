@@ -43,10 +43,10 @@ public class ScoresDataSetupTest {
 
 	@Test
 	public void setupArraysRanksEachGameType() {
-		setup("[1 7 1 20.5, 2 5 5 40.10, 1_8_2_35.907]");
+		setup("[1 7 1 20.5, 2 5 5 40.10, 1_8_2_35.907, 2 3 1 1,234.5]");
 
 		assertEquals(Arrays.asList("8 2 35.91 80", "7 1 20.50 88"), rowsType1());
-		assertEquals(Arrays.asList("5 5 40.10 50"),
+		assertEquals(Arrays.asList("5 5 40.10 50", "3 1 1234.50 75"),
 				rows(ScoresDataSetup.mSortedCorrectAnswers2, ScoresDataSetup.mSortedWrongAnswers2, ScoresDataSetup.mSortedGameTime2, ScoresDataSetup.mSortedPercent2));
 	}
 
