@@ -299,7 +299,7 @@ public class ScoresDataSetup {
 				
 				// The percentage is stored as a whole-number string, e.g. 2 of 3 correct is 66.67
 				// and is stored as "67".
-				mSortedPercent1.add("" + (int) Math.round((double)newTopPercentage));
+				mSortedPercent1.add("" + (int) Math.round(newTopPercentage));
 
 				mCorrectAnswers.remove(newTopId);
 				mWrongAnswers.remove((newTopId));
@@ -417,7 +417,7 @@ public class ScoresDataSetup {
 				mSortedWrongAnswers2.add((String)mWrongAnswers.get(newTopId));
 				mSortedGameTime2.add((String)mGameTime.get(newTopId));
 				
-				mSortedPercent2.add("" + (int) Math.round((double)newTopPercentage));
+				mSortedPercent2.add("" + (int) Math.round(newTopPercentage));
 
 				mCorrectAnswers.remove(newTopId);
 				mWrongAnswers.remove((newTopId));
@@ -536,7 +536,7 @@ public class ScoresDataSetup {
 				mSortedWrongAnswers3.add((String)mWrongAnswers.get(newTopId));
 				mSortedGameTime3.add((String)mGameTime.get(newTopId));
 				
-				mSortedPercent3.add("" + (int) Math.round((double)newTopPercentage));
+				mSortedPercent3.add("" + (int) Math.round(newTopPercentage));
 
 				mCorrectAnswers.remove(newTopId);
 				mWrongAnswers.remove((newTopId));
@@ -655,7 +655,7 @@ public class ScoresDataSetup {
 				mSortedWrongAnswers4.add((String)mWrongAnswers.get(newTopId));
 				mSortedGameTime4.add((String)mGameTime.get(newTopId));
 				
-				mSortedPercent4.add("" + (int) Math.round((double)newTopPercentage));
+				mSortedPercent4.add("" + (int) Math.round(newTopPercentage));
 
 				mCorrectAnswers.remove(newTopId);
 				mWrongAnswers.remove((newTopId));
@@ -774,7 +774,7 @@ public class ScoresDataSetup {
 				mSortedWrongAnswers5.add((String)mWrongAnswers.get(newTopId));
 				mSortedGameTime5.add((String)mGameTime.get(newTopId));
 				
-				mSortedPercent5.add("" + (int) Math.round((double)newTopPercentage));
+				mSortedPercent5.add("" + (int) Math.round(newTopPercentage));
 
 				mCorrectAnswers.remove(newTopId);
 				mWrongAnswers.remove((newTopId));
