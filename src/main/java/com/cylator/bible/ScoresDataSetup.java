@@ -134,10 +134,9 @@ public class ScoresDataSetup {
 			// becomes "1_8_2_35.907".
 			s = s.replace(" ", "_");
 
-			String sTemp = s;
 			// split by _ into game type, correct answers, wrong answers, game time
 
-			String[] sArray = sTemp.split("_");
+			String[] sArray = s.split("_");
 
 			// Entries with any other field count are skipped, so the four working lists always
 			// stay the same length.
@@ -187,9 +186,6 @@ public class ScoresDataSetup {
 
 		// Reorders the type 1 lists by most questions, then best percentage, then lowest time, and
 		// fills mSortedPercent1 in that same order.
-		String mTmpCorrect = "";
-		String mTmpWrong = "";
-		String mTmpTime = "";
 
 		// Move mSortedCorrectAnswers1 etc to temp arrays and pack down array so I can use i (easier)
 		mCorrectAnswers = new ArrayList();
@@ -200,13 +196,9 @@ public class ScoresDataSetup {
 		// i stays 0 and index 0 is removed each pass, so this moves every entry across in order
 		// and leaves the sorted lists empty.
 		do {
-			mTmpCorrect = mSortedCorrectAnswers1.get(i);
-			mTmpWrong = mSortedWrongAnswers1.get(i);
-			mTmpTime = mSortedGameTime1.get(i);
-
-			mCorrectAnswers.add(mTmpCorrect);
-			mWrongAnswers.add(mTmpWrong);
-			mGameTime.add(mTmpTime);
+			mCorrectAnswers.add(mSortedCorrectAnswers1.get(i));
+			mWrongAnswers.add(mSortedWrongAnswers1.get(i));
+			mGameTime.add(mSortedGameTime1.get(i));
 
 			mSortedCorrectAnswers1.remove(i);
 			mSortedWrongAnswers1.remove(i);
@@ -323,9 +315,6 @@ public class ScoresDataSetup {
 	private static void sortScoresCorrectGameType2() {
 
 		// Same steps and ranking as sortScoresCorrectGameType1, applied to the type 2 lists.
-		String mTmpCorrect = "";
-		String mTmpWrong = "";
-		String mTmpTime = "";
 
 		// Move mSortedCorrectAnswers2 etc to temp arrays and pack down array so I can use i (easier)
 		mCorrectAnswers = new ArrayList();
@@ -334,13 +323,9 @@ public class ScoresDataSetup {
 
 		int i = 0;
 		do {
-			mTmpCorrect = mSortedCorrectAnswers2.get(i);
-			mTmpWrong = mSortedWrongAnswers2.get(i);
-			mTmpTime = mSortedGameTime2.get(i);
-
-			mCorrectAnswers.add(mTmpCorrect);
-			mWrongAnswers.add(mTmpWrong);
-			mGameTime.add(mTmpTime);
+			mCorrectAnswers.add(mSortedCorrectAnswers2.get(i));
+			mWrongAnswers.add(mSortedWrongAnswers2.get(i));
+			mGameTime.add(mSortedGameTime2.get(i));
 
 			mSortedCorrectAnswers2.remove(i);
 			mSortedWrongAnswers2.remove(i);
@@ -441,9 +426,6 @@ public class ScoresDataSetup {
 	private static void sortScoresCorrectGameType3() {
 
 		// Same steps and ranking as sortScoresCorrectGameType1, applied to the type 3 lists.
-		String mTmpCorrect = "";
-		String mTmpWrong = "";
-		String mTmpTime = "";
 
 		// Move mSortedCorrectAnswers3 etc to temp arrays and pack down array so I can use i (easier)
 		mCorrectAnswers = new ArrayList();
@@ -452,13 +434,9 @@ public class ScoresDataSetup {
 
 		int i = 0;
 		do {
-			mTmpCorrect = mSortedCorrectAnswers3.get(i);
-			mTmpWrong = mSortedWrongAnswers3.get(i);
-			mTmpTime = mSortedGameTime3.get(i);
-
-			mCorrectAnswers.add(mTmpCorrect);
-			mWrongAnswers.add(mTmpWrong);
-			mGameTime.add(mTmpTime);
+			mCorrectAnswers.add(mSortedCorrectAnswers3.get(i));
+			mWrongAnswers.add(mSortedWrongAnswers3.get(i));
+			mGameTime.add(mSortedGameTime3.get(i));
 
 			mSortedCorrectAnswers3.remove(i);
 			mSortedWrongAnswers3.remove(i);
@@ -560,9 +538,6 @@ public class ScoresDataSetup {
 	private static void sortScoresCorrectGameType4() {
 
 		// Same steps and ranking as sortScoresCorrectGameType1, applied to the type 4 lists.
-		String mTmpCorrect = "";
-		String mTmpWrong = "";
-		String mTmpTime = "";
 
 		// Move mSortedCorrectAnswers4 etc to temp arrays and pack down array so I can use i (easier)
 		mCorrectAnswers = new ArrayList();
@@ -571,13 +546,9 @@ public class ScoresDataSetup {
 
 		int i = 0;
 		do {
-			mTmpCorrect = mSortedCorrectAnswers4.get(i);
-			mTmpWrong = mSortedWrongAnswers4.get(i);
-			mTmpTime = mSortedGameTime4.get(i);
-
-			mCorrectAnswers.add(mTmpCorrect);
-			mWrongAnswers.add(mTmpWrong);
-			mGameTime.add(mTmpTime);
+			mCorrectAnswers.add(mSortedCorrectAnswers4.get(i));
+			mWrongAnswers.add(mSortedWrongAnswers4.get(i));
+			mGameTime.add(mSortedGameTime4.get(i));
 
 			mSortedCorrectAnswers4.remove(i);
 			mSortedWrongAnswers4.remove(i);
@@ -679,9 +650,6 @@ public class ScoresDataSetup {
 	private static void sortScoresCorrectGameType5() {
 
 		// Same steps and ranking as sortScoresCorrectGameType1, applied to the type 5 lists.
-		String mTmpCorrect = "";
-		String mTmpWrong = "";
-		String mTmpTime = "";
 
 		// Move mSortedCorrectAnswers5 etc to temp arrays and pack down array so I can use i (easier)
 		mCorrectAnswers = new ArrayList();
@@ -690,13 +658,9 @@ public class ScoresDataSetup {
 
 		int i = 0;
 		do {
-			mTmpCorrect = mSortedCorrectAnswers5.get(i);
-			mTmpWrong = mSortedWrongAnswers5.get(i);
-			mTmpTime = mSortedGameTime5.get(i);
-
-			mCorrectAnswers.add(mTmpCorrect);
-			mWrongAnswers.add(mTmpWrong);
-			mGameTime.add(mTmpTime);
+			mCorrectAnswers.add(mSortedCorrectAnswers5.get(i));
+			mWrongAnswers.add(mSortedWrongAnswers5.get(i));
+			mGameTime.add(mSortedGameTime5.get(i));
 
 			mSortedCorrectAnswers5.remove(i);
 			mSortedWrongAnswers5.remove(i);
